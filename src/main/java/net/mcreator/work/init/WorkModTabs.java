@@ -3,7 +3,6 @@ package net.mcreator.work.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class WorkModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) WorkModBlocks.WORKTABLE.get()).m_5456_());
+			tabData.m_246326_(WorkModBlocks.WORKTABLE.get().m_5456_());
 		}
 	}
 }
